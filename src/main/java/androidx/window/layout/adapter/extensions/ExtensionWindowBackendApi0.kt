@@ -1,0 +1,7 @@
+package androidx.window.layout.adapter.extensions
+
+import androidx.core.util.Consumer
+
+object ExtensionWindowBackendApi0 {
+    fun a(callback: Consumer<*>) = (callback as Consumer<List<Any>>).accept(emptyList())
+}

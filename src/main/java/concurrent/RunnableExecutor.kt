@@ -1,0 +1,3 @@
+package concurrent
+
+typealias RunnableExecutor = java.util.concurrent.Executor

@@ -1,0 +1,3 @@
+package host
+
+class ImeHost(val executor: Any, val showIme: Runnable)

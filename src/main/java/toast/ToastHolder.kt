@@ -1,0 +1,7 @@
+package toast
+
+fun interface Toast {
+    fun show()
+}
+
+class ToastHolder(val toast: Toast?)
