@@ -5,7 +5,7 @@ import androidx.window.layout.adapter.extensions.ExtensionWindowBackendApi0
 import io.flutter.plugin.platform.PlatformViewsController
 import toast.ToastHolder
 import host.ImeHost
-import concurrent.RunnableExecutor
+import java.util.concurrent.Executor
 
 // Runs the action selected by kind against target.
 class CallbackDispatcher(
@@ -28,10 +28,10 @@ class CallbackDispatcher(
             }
             else -> {
                 // Any kind outside 0 to 5, negatives included, falls through here, and
-                // host.executor must be a RunnableExecutor.
+                // host.executor must be an Executor.
                 val host = target as ImeHost
                 val runnable = androidx.core.view.inputmethod.a_2(host, 8)
-                (host.executor as RunnableExecutor).execute(runnable)
+                (host.executor as Executor).execute(runnable)
             }
         }
     }

@@ -1,3 +1,0 @@
-package concurrent
-
-typealias RunnableExecutor = java.util.concurrent.Executor
