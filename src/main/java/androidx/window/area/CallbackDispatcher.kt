@@ -30,7 +30,7 @@ class CallbackDispatcher(
                 // Any kind outside 0 to 5, negatives included, falls through here, and
                 // host.executor must be an Executor.
                 val host = target as ImeHost
-                val runnable = androidx.core.view.inputmethod.a_2(host, 8)
+                val runnable = androidx.core.view.inputmethod.imeRunnable(host, 8)
                 (host.executor as Executor).execute(runnable)
             }
         }
