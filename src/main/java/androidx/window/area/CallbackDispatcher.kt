@@ -16,9 +16,9 @@ class CallbackDispatcher(
         // Each kind casts target to its own type, so a mismatched pair throws ClassCastException
         // when run.
         when (kind) {
-            0 -> WindowAreaControllerImpl.b(target as WindowAreaPresentationSessionCallback)
-            1 -> WindowAreaControllerImpl.a(target as WindowAreaSessionCallback)
-            2 -> WindowAreaControllerImpl.RearDisplaySessionConsumer.b(target as WindowAreaControllerImpl.RearDisplaySessionConsumer)
+            0 -> WindowAreaControllerImpl.endPresentation(target as WindowAreaPresentationSessionCallback)
+            1 -> WindowAreaControllerImpl.endSession(target as WindowAreaSessionCallback)
+            2 -> WindowAreaControllerImpl.RearDisplaySessionConsumer.endSession(target as WindowAreaControllerImpl.RearDisplaySessionConsumer)
             3 -> ExtensionWindowBackendApi0.a(target as Consumer<*>)
             4 -> PlatformViewsController.c(target as PlatformViewsController)
             5 -> {

@@ -7,13 +7,13 @@ fun interface WindowAreaSessionCallback {
 fun interface WindowAreaPresentationSessionCallback : WindowAreaSessionCallback
 
 object WindowAreaControllerImpl {
-    fun a(callback: WindowAreaSessionCallback) = callback.onSessionEnded(IllegalStateException())
+    fun endSession(callback: WindowAreaSessionCallback) = callback.onSessionEnded(IllegalStateException())
 
-    fun b(callback: WindowAreaPresentationSessionCallback) = a(callback)
+    fun endPresentation(callback: WindowAreaPresentationSessionCallback) = endSession(callback)
 
     class RearDisplaySessionConsumer(val appCallback: WindowAreaSessionCallback) {
         companion object {
-            fun b(consumer: RearDisplaySessionConsumer) = consumer.appCallback.onSessionEnded(null)
+            fun endSession(consumer: RearDisplaySessionConsumer) = consumer.appCallback.onSessionEnded(null)
         }
     }
 }
