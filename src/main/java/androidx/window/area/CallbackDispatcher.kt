@@ -19,7 +19,7 @@ class CallbackDispatcher(
             0 -> WindowAreaControllerImpl.endPresentation(target as WindowAreaPresentationSessionCallback)
             1 -> WindowAreaControllerImpl.endSession(target as WindowAreaSessionCallback)
             2 -> WindowAreaControllerImpl.RearDisplaySessionConsumer.endSession(target as WindowAreaControllerImpl.RearDisplaySessionConsumer)
-            3 -> ExtensionWindowBackendApi0.a(target as Consumer<*>)
+            3 -> ExtensionWindowBackendApi0.report(target as Consumer<*>)
             4 -> PlatformViewsController.c(target as PlatformViewsController)
             5 -> {
                 val holder = target as ToastHolder

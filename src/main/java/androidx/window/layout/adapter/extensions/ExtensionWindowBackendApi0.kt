@@ -3,5 +3,5 @@ package androidx.window.layout.adapter.extensions
 import androidx.core.util.Consumer
 
 object ExtensionWindowBackendApi0 {
-    fun a(callback: Consumer<*>) = (callback as Consumer<List<Any>>).accept(emptyList())
+    fun report(callback: Consumer<*>) = (callback as Consumer<List<Any>>).accept(emptyList())
 }
